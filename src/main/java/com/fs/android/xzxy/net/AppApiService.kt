@@ -1,0 +1,4 @@
+package com.fs.android.xzxy.net
+
+//app的服务端接口, 由Retrofit生成
+interface AppApiService
