@@ -10,7 +10,6 @@ object RepositoryManager {
     private val services = HashMap<Class<*>, Any>()
 
     @Suppress("UNCHECKED_CAST")
-    @Synchronized
     fun <T> obtainService(service: Class<T>): T =
         services.getOrPut(service) { retrofit.create(service) as Any } as T
 }
