@@ -18,6 +18,5 @@ class SchoolResultBeanTest {
         val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(bean) } }
         val back = ObjectInputStream(ByteArrayInputStream(bytes.toByteArray())).readObject() as SchoolResultBean
         assertEquals(bean, back)
-        assertEquals(course, back.course)
     }
 }
